@@ -1,0 +1,94 @@
+package app.imagedialog;
+
+import a.l.d.c0;
+import a.l.d.l;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+/**
+ * Full-screen dialog showing one bitmap in a SubsamplingScaleImageView. The three-dot icon opens
+ * the bottom sheet with the same bitmap.
+ */
+public class ImageDialogFragment extends l {
+
+    public View dialogView;
+    public RelativeLayout rootLayout;
+    public DownloadBottomSheet bottomSheet;
+    public Bitmap bitmap;
+    public DownloadCallback callback;
+
+    public SubsamplingScaleImageView imageView;
+    public ImageView threeDotView,backImageView;
+
+    @Override
+    public void C() {
+        super.C();
+        this.j0.getWindow().getAttributes().windowAnimations=StyleIds.DialogStyle;
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflated with attachToRoot false because the returned view becomes the fragment's
+        // content.
+        dialogView=inflater.inflate(LayoutIds.dialog,container,false);
+        // An empty layout that fills its parent becomes the window content below.
+        rootLayout = new RelativeLayout(g());
+        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        // Android requires window features to be requested before content is set, so this line
+        // must stay ahead of setContentView.
+        j0.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        j0.setContentView(rootLayout);
+        // A black background and a match-parent window size make the dialog cover the whole
+        // screen.
+        j0.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        j0.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        backImageView = dialogView.findViewById(ViewIds.dialog_back_image_view);
+        imageView=dialogView.findViewById(ViewIds.dialog_image_view);
+        threeDotView=dialogView.findViewById(ViewIds.dialog_three_dot);
+
+        backImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                a(false, false);
+            }
+        });
+
+        threeDotView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // bottomSheet must be assigned before this icon is tapped.
+                bottomSheet.showWithCallback(t,null,bitmap);
+            }
+        });
+
+        // bitmap must already hold the image from showImage by the time this view is created.
+        imageView.setImage(ImageSource.bitmap(bitmap));
+        return dialogView;
+    }
+
+    /**
+     * Order matters here: bitmap and callback are stored only after super.a returns, so nothing
+     * inside that call may read them.
+     */
+    public void showImage(c0 fragmentManager, Bitmap bmp, DownloadCallback callback)
+    {
+        super.a(fragmentManager,"ContentValues");
+        this.bitmap=bmp;
+        this.callback=callback;
+    }
+
+}
