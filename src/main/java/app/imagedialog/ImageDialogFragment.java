@@ -1,7 +1,7 @@
 package app.imagedialog;
 
-import a.l.d.c0;
-import a.l.d.l;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -21,7 +21,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
  * Full-screen dialog showing one bitmap in a SubsamplingScaleImageView. The three-dot icon opens
  * the bottom sheet with the same bitmap.
  */
-public class ImageDialogFragment extends l {
+public class ImageDialogFragment extends DialogFragment {
 
     public View dialogView;
     public RelativeLayout rootLayout;
@@ -33,29 +33,30 @@ public class ImageDialogFragment extends l {
     public ImageView threeDotView,backImageView;
 
     @Override
-    public void C() {
-        super.C();
-        this.j0.getWindow().getAttributes().windowAnimations=StyleIds.DialogStyle;
+    public void onStart() {
+        super.onStart();
+        this.getDialog().getWindow().getAttributes().windowAnimations=StyleIds.DialogStyle;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the returned view becomes the fragment's
         // content.
         dialogView=inflater.inflate(LayoutIds.dialog,container,false);
+        bottomSheet=new DownloadBottomSheet();
         // An empty layout that fills its parent becomes the window content below.
-        rootLayout = new RelativeLayout(g());
+        rootLayout = new RelativeLayout(getContext());
         rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Android requires window features to be requested before content is set, so this line
         // must stay ahead of setContentView.
-        j0.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        j0.setContentView(rootLayout);
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getDialog().setContentView(rootLayout);
         // A black background and a match-parent window size make the dialog cover the whole
         // screen.
-        j0.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
-        j0.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         backImageView = dialogView.findViewById(ViewIds.dialog_back_image_view);
         imageView=dialogView.findViewById(ViewIds.dialog_image_view);
         threeDotView=dialogView.findViewById(ViewIds.dialog_three_dot);
@@ -63,7 +64,7 @@ public class ImageDialogFragment extends l {
         backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a(false, false);
+                dismiss();
             }
         });
 
@@ -71,7 +72,7 @@ public class ImageDialogFragment extends l {
             @Override
             public void onClick(View v) {
                 // bottomSheet must be assigned before this icon is tapped.
-                bottomSheet.showWithCallback(t,null,bitmap);
+                bottomSheet.showWithCallback(getFragmentManager(),callback,bitmap);
             }
         });
 
@@ -81,12 +82,12 @@ public class ImageDialogFragment extends l {
     }
 
     /**
-     * Order matters here: bitmap and callback are stored only after super.a returns, so nothing
+     * Order matters here: bitmap and callback are stored only after super.show returns, so nothing
      * inside that call may read them.
      */
-    public void showImage(c0 fragmentManager, Bitmap bmp, DownloadCallback callback)
+    public void showImage(FragmentManager fragmentManager, Bitmap bmp, DownloadCallback callback)
     {
-        super.a(fragmentManager,"ContentValues");
+        super.show(fragmentManager,"ContentValues");
         this.bitmap=bmp;
         this.callback=callback;
     }

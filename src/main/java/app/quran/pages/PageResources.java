@@ -11,7 +11,7 @@ public class PageResources {
     /**
      * Holds 25 entries, p0613 at index 0 down to p0589 at index 24.
      */
-    public int[] pageIdsBlock1 = new int[]
+    public int[] ammaPages = new int[]
 
     {
         R.drawable.p0613, R.drawable.p0612, R.drawable.p0611, R.drawable.p0610, R.drawable.p0609,
@@ -23,26 +23,26 @@ public class PageResources {
     /**
      * Holds 13 entries, p0308 down to p0296.
      */
-    public int[] pageIdsBlock2 = new int[]
+    public int[] kahfPages = new int[]
     {
         R.drawable.p0308, R.drawable.p0307, R.drawable.p0306, R.drawable.p0305, R.drawable.p0304,
         R.drawable.p0303, R.drawable.p0302, R.drawable.p0301, R.drawable.p0300, R.drawable.p0299,
         R.drawable.p0298, R.drawable.p0297, R.drawable.p0296
     };
-    public int[] pageIdsBlock3 = new int[]
+    public int[] yaseenPages = new int[]
     {
         R.drawable.p0448, R.drawable.p0447, R.drawable.p0446, R.drawable.p0445, R.drawable.p0444,
         R.drawable.p0443
     };
-    public int[] pageIdsBlock4 = new int[]
+    public int[] rahmanPages = new int[]
     {
         R.drawable.p0537, R.drawable.p0536, R.drawable.p0535, R.drawable.p0534
     };
-    public int[] pageIdsBlock5 = new int[]
+    public int[] mulkPages = new int[]
     {
         R.drawable.p0567, R.drawable.p0566, R.drawable.p0565
     };
-    public int[] pageIdsBlock6 = new int[]
+    public int[] waqiahPages = new int[]
     {
         R.drawable.p0540, R.drawable.p0539, R.drawable.p0538, R.drawable.p0537
     };

@@ -1,21 +1,25 @@
 package com.garvalix.sura.quranbestsura;
 
-import a.b.k.j;
-import a.u.a.a_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import app.quran.pages.MainButtonClickListener;
 import app.quran.pages.PageResources;
 import app.viewpager.ZoomPageTransformer;
 
 import java.util.ArrayList;
 
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public PageResources suraData = new PageResources();
     public ViewPager pager;
@@ -34,36 +38,33 @@ public class MainActivity extends j {
 
         //初始化自定义的转换器对象，并设置参数
         ZoomPageTransformer zoomPageTransformer = new ZoomPageTransformer();
-        zoomPageTransformer.enabled = true;
-        zoomPageTransformer.amount = 10.0F;
-        pager.a(true, zoomPageTransformer);
+        zoomPageTransformer.zoomEnabled = true;
+        zoomPageTransformer.maxScale = 10.0F;
+        pager.setPageTransformer(true, zoomPageTransformer);
 
         //显示最后一页
         pager.setCurrentItem(pageArrays.length - 1);
 
         //页面滑动监听器（空实现），直接加入ViewPager的监听器列表
-        ViewPager.i pageChangeListener = new ViewPager.i() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         };
         // The list is created on first use, so the listener is added even when none was registered
         // before.
-        if (pager.S == null) {
-            pager.S = new ArrayList<>();
-        }
-        pager.S.add(pageChangeListener);
+        pager.addOnPageChangeListener(pageChangeListener);
     }
 
     public String suraName;
@@ -73,7 +74,7 @@ public class MainActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        l().d();
+        getSupportActionBar().hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The screen stays on for as long as this activity is in front.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -100,7 +101,7 @@ public class MainActivity extends j {
     /**
      * As an inner class, every adapter holds a reference to its MainActivity.
      */
-    public class PageAdapter extends a_2 {
+    public class PageAdapter extends PagerAdapter {
 
         public Context context;
         public LayoutInflater inflater;
@@ -110,6 +111,30 @@ public class MainActivity extends j {
             this.context = context;
             inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             this.pageIndices = pageIndices;
+        }
+
+        @Override
+        public int getCount() {
+            return pageIndices.length;
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            ImageView page = (ImageView) inflater.inflate(R.layout.page, container, false);
+            page.setImageResource(pageIndices[position]);
+            page.setOnClickListener(new MainButtonClickListener(this));
+            container.addView(page);
+            return page;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
         }
 
     }

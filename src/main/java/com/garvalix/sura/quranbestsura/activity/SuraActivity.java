@@ -1,6 +1,6 @@
 package com.garvalix.sura.quranbestsura.activity;
 
-import a.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -16,7 +16,7 @@ import com.garvalix.sura.quranbestsura.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SuraActivity extends j {
+public class SuraActivity extends AppCompatActivity {
 
     public SuraAdapter adapter;
     public RecyclerView recyclerView;
@@ -26,13 +26,13 @@ public class SuraActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sura);
-        l().d();
+        getSupportActionBar().hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         recyclerView = findViewById(R.id.recyclerView);
         // The list scrolls vertically and is not reversed.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
-        linearLayoutManager.h(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The list is fixed at the six entries below, so the view's own size never has to be
