@@ -1,5 +1,6 @@
 package app.imagedialog;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import android.Manifest;
@@ -36,7 +37,7 @@ public class DownloadBottomSheet extends BottomSheetDialogFragment {
         downloadLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (requireContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
                     saveImage();
                 } else {
@@ -61,7 +62,9 @@ public class DownloadBottomSheet extends BottomSheetDialogFragment {
         dir.mkdirs();
         File file = new File(dir, "image_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                return;
+            }
         } catch (IOException e) {
             return;
         }
@@ -73,6 +76,7 @@ public class DownloadBottomSheet extends BottomSheetDialogFragment {
     {
         // listener and bitmap are stored after super.show returns, so they are unset during that
         // call.
+        setRetainInstance(true);
         super.show(fragmentManager,"ContentValues");
         this.listener=callback;
         this.bitmap=bmp;

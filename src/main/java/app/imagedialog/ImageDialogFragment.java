@@ -87,6 +87,8 @@ public class ImageDialogFragment extends DialogFragment {
      */
     public void showImage(FragmentManager fragmentManager, Bitmap bmp, DownloadCallback callback)
     {
+        // Kept across a rotation, so the bitmap is there when the view is created again.
+        setRetainInstance(true);
         super.show(fragmentManager,"ContentValues");
         this.bitmap=bmp;
         this.callback=callback;

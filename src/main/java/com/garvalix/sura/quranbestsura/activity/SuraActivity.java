@@ -44,14 +44,14 @@ public class SuraActivity extends AppCompatActivity {
         // or no page array is chosen for that entry.
         suras.add(new SuraInfo("Amma Yatasa'aloon",
                 "\u0639\u064e\u0645\u064e\u0651 \u064a\u064e\u062a\u064e\u0633\u064e\u0627\u0621\u064e\u0644\u064f\u0648\u0646\u064e",
-                "", 26));
+                "(Makki) Total Ayat 40", 26));
         suras.add(new SuraInfo("Ar Rahman", "\u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646",
                 "(Madani) Total Ayat 78", 81));
-        suras.add(new SuraInfo("Al Waqiah", "الواقعة", "(Madani) Total Ayat 78", 81));
+        suras.add(new SuraInfo("Al Waqiah", "الواقعة", "(Makki) Total Ayat 96", 81));
 
-        suras.add(new SuraInfo("Al Kahf", "الكهف", "(Makki) Total Ayat 35", 110));
+        suras.add(new SuraInfo("Al Kahf", "الكهف", "(Makki) Total Ayat 110", 110));
         suras.add(new SuraInfo("Ya Seen", "يس", "(Makki) Total Ayat 83", 172));
-        suras.add(new SuraInfo("Al Mulk", "الملك", "(Makki) Total Ayat 83", 172));
+        suras.add(new SuraInfo("Al Mulk", "الملك", "(Makki) Total Ayat 30", 172));
 
         adapter = new SuraAdapter(this, suras);
         recyclerView.setAdapter(adapter);
