@@ -17,8 +17,6 @@ import app.quran.pages.MainButtonClickListener;
 import app.quran.pages.PageResources;
 import app.viewpager.ZoomPageTransformer;
 
-import java.util.ArrayList;
-
 public class MainActivity extends AppCompatActivity {
 
     public PageResources suraData = new PageResources();
